@@ -18,6 +18,8 @@ public class ResourceExample {
     System.out.println(res.getResourceName(R$string.hours_ago) + " = " + res.getString(R$string.hours_ago, 3));
     System.out.println(res.getResourceName(R$xml.network_security_config) + " = <"
         + tagOf(res, R$xml.network_security_config) + ">");
+    System.out.println(res.getResourceName(R$drawable.tt_ad_logo) + " = "
+        + res.getDrawable(R$drawable.tt_ad_logo, null).getClass().getSimpleName());
     System.out.println(res.getResourceName(R$mipmap.ic_launcher) + " = "
         + res.getDrawable(R$mipmap.ic_launcher, null).getClass().getSimpleName());
     try (InputStream in = res.openRawResource(R$raw.ksad_detail_loading_amin_new)) {

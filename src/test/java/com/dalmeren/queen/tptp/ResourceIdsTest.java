@@ -23,6 +23,11 @@ public class ResourceIdsTest {
   private final Resources res = context.getResources();
 
   @Test
+  public void drawableIdsLoad() throws Exception {
+    assertTable(R$drawable.class, "drawable", id -> assertNotNull(res.getDrawable(id, null)));
+  }
+
+  @Test
   public void stringIdsGiveTheirText() throws Exception {
     assertTable(R$string.class, "string", id -> assertTrue(res.getString(id).length() > 0));
   }
