@@ -1,7 +1,11 @@
 package com.dalmeren.queen.tptp;
 
+import android.content.Context;
 import android.content.res.Resources;
 import android.content.res.XmlResourceParser;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.FrameLayout;
 import java.io.InputStream;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -13,13 +17,18 @@ import org.robolectric.RuntimeEnvironment;
 public class ResourceExample {
   @Test
   public void printResources() throws Exception {
-    Resources res = RuntimeEnvironment.getApplication().getResources();
+    Context context = RuntimeEnvironment.getApplication();
+    Resources res = context.getResources();
     System.out.println(res.getResourceName(R$string.tt_cancel) + " = " + res.getString(R$string.tt_cancel));
     System.out.println(res.getResourceName(R$string.hours_ago) + " = " + res.getString(R$string.hours_ago, 3));
     System.out.println(res.getResourceName(R$xml.network_security_config) + " = <"
         + tagOf(res, R$xml.network_security_config) + ">");
     System.out.println(res.getResourceName(R$drawable.tt_ad_logo) + " = "
         + res.getDrawable(R$drawable.tt_ad_logo, null).getClass().getSimpleName());
+    View view = LayoutInflater.from(context)
+        .inflate(R$layout.tt_splash_view, new FrameLayout(context), false);
+    System.out.println(res.getResourceName(R$layout.tt_splash_view) + " = "
+        + view.getClass().getSimpleName());
     System.out.println(res.getResourceName(R$mipmap.ic_launcher) + " = "
         + res.getDrawable(R$mipmap.ic_launcher, null).getClass().getSimpleName());
     try (InputStream in = res.openRawResource(R$raw.ksad_detail_loading_amin_new)) {

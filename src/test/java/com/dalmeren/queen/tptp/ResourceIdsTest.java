@@ -8,6 +8,8 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.content.res.Resources;
 import android.content.res.XmlResourceParser;
+import android.view.LayoutInflater;
+import android.widget.FrameLayout;
 import java.io.InputStream;
 import java.lang.reflect.Field;
 import org.junit.Test;
@@ -25,6 +27,13 @@ public class ResourceIdsTest {
   @Test
   public void drawableIdsLoad() throws Exception {
     assertTable(R$drawable.class, "drawable", id -> assertNotNull(res.getDrawable(id, null)));
+  }
+
+  @Test
+  public void layoutIdsInflate() throws Exception {
+    LayoutInflater inflater = LayoutInflater.from(context);
+    FrameLayout parent = new FrameLayout(context);
+    assertTable(R$layout.class, "layout", id -> assertNotNull(inflater.inflate(id, parent, false)));
   }
 
   @Test
